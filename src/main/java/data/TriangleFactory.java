@@ -50,9 +50,9 @@ public class TriangleFactory {
 			a3a1 = a2a3;
 			a2a3 = a1a2;
 			a1a2 = temp;
-			temp1 = at3;
-			at3 = at1;
-			at1 = at2;
+			temp1 = at1;
+			at1 = at3;
+			at3 = at2;
 			at2 = temp1;
 		}
 		if ((a1a2 < a2a3) && (a2a3 <= a3a1)) { // switch a1a2 and a2a3 and a1 and a3

@@ -1,6 +1,7 @@
 package data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedWriter;
@@ -38,5 +39,23 @@ public class TriangleFactoryTest {
 			combinations.add(t.getProp1() + t.getProp2() + t.getProp3());
 		}
 		assertEquals(4, combinations.size());
+	}
+
+	@Test
+	public void everyOrderOfTheAtomsGivesTheSameSortedTriangle() {
+		Atom p = atom(0, 0, 0, "P");
+		Atom q = atom(3, 0, 0, "Q");
+		Atom r = atom(0, 4, 0, "R");
+		Atom[][] orders = { { p, q, r }, { p, r, q }, { q, p, r }, { q, r, p }, { r, p, q }, { r, q, p } };
+		for (Atom[] o : orders) {
+			Triangle t = new TriangleFactory().buildTriangle(o[0], o[1], o[2]).get(0);
+			assertEquals(5.0, t.getA3a1(), 1e-9);
+			assertEquals(4.0, t.getA1a2(), 1e-9);
+			assertEquals(3.0, t.getA2a3(), 1e-9);
+			assertSame(r, t.getAt1());
+			assertSame(p, t.getAt2());
+			assertSame(q, t.getAt3());
+			assertEquals("RPQ", t.getProp1() + t.getProp2() + t.getProp3());
+		}
 	}
 }
