@@ -1,5 +1,6 @@
 import java.io.BufferedWriter;
 import java.io.OutputStreamWriter;
+import java.util.ArrayList;
 
 import data.Atom;
 import data.FingerPrint;
@@ -20,8 +21,9 @@ public class TriangleExample {
 		a3.addProperty("acceptor");
 		BufferedWriter stat = new BufferedWriter(new OutputStreamWriter(System.out));
 		System.out.println("distances:");
-		for (Triangle t : new TriangleFactory(stat).buildTriangle(a1, a2, a3)) {
-			stat.flush();
+		ArrayList<Triangle> triangles = new TriangleFactory(stat).buildTriangle(a1, a2, a3);
+		stat.flush();
+		for (Triangle t : triangles) {
 			System.out.println(t.getA3a1() + " " + t.getA1a2() + " " + t.getA2a3() + " "
 					+ t.getProp1() + " " + t.getProp2() + " " + t.getProp3());
 		}
