@@ -14,9 +14,9 @@ public class TriangleFactory {
 	public TriangleFactory() {
 	}
 
-	public TriangleFactory(BufferedWriter b) {
+	public TriangleFactory(BufferedWriter stat) {
 		super();
-		stat = b;
+		this.stat = stat;
 	}
 
 	public static void main(String[] args) {
